@@ -30,8 +30,9 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		entries.forEach((name, object) -> {
-			NAMES.put(object.make(), namespace + ":" + name);
-			System.out.println(registry + " " + namespace + ":" + name);
+			String id = namespace + ":" + name;
+			NAMES.put(object.make(), id);
+			System.out.println(registry + " " + id);
 		});
 	}
 }
